@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's banner: a loaded ad shows as a grey box.
+// Stand-in for the Mobile Ads SDK's banner, grey once loaded.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,5 +13,9 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request) {
 		setBackgroundColor(Color.GRAY);
+	}
+
+	public void destroy() {
+		setBackground(null);
 	}
 }

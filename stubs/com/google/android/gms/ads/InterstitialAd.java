@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's full-screen ad: shows as a blank full-screen dialog.
+// Stand-in for the Mobile Ads SDK's full-screen ad: a blank dialog.
 package com.google.android.gms.ads;
 
 import android.app.Dialog;

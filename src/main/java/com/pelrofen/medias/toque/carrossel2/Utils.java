@@ -16,7 +16,7 @@ public class Utils {
 			
 			// Each call replaces the single shared interstitial, so only the latest request can be
 			// shown.
-			interstitial = new InterstitialAd(activity);
+			interstitial = new InterstitialAd(activity.getApplicationContext());
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			// Begin loading your interstitial.
 			interstitial.loadAd(adRequest);
