@@ -23,8 +23,7 @@ public class AdActivity extends Activity {
         setContentView(R.layout.ad_dialog);
 
         adView1 = findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        adView1.loadAd(new AdRequest.Builder().build());
 
         ImageView close = this.findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
